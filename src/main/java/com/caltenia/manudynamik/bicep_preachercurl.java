@@ -1,0 +1,17 @@
+package com.caltenia.manudynamik;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen with no logic; it only inflates activity_bicep_preachercurl.
+ */
+public class bicep_preachercurl extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bicep_preachercurl);
+    }
+}

@@ -1,0 +1,17 @@
+package com.caltenia.manudynamik;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen with no logic; opened from latsActivity's "Seated Cable Row" row.
+ */
+public class lats_seatedcablerow extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lats_seatedcablerow);
+    }
+}
