@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -55,6 +57,18 @@ public class ScreensTest {
             ViewGroup content = screen.findViewById(android.R.id.content);
             assertEquals(labelsAndScreens[2 * i], ((TextView) content.getChildAt(0)).getText().toString());
         }
+    }
+
+    @Test
+    public void launcherMenuRowsOpenTheirScreens() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        tapRows(MainActivity.class,
+                "Chest", ChestActivity.class, "Biceps", bicepActivity.class, "Lats", latsActivity.class,
+                "Shoulders", shoulderActivity.class, "Legs (squats)", squatActivity.class,
+                "Triceps", tricepActivity.class, "Six pack program", SixPackActivityProgram.class,
+                "Lean", LeanActivity.class);
     }
 
     @Test

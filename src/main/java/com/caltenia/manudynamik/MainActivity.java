@@ -1,0 +1,109 @@
+package com.caltenia.manudynamik;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
+
+/**
+ * The launcher: lists the main_array entries and starts the screen whose name matches the tapped
+ * row.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    ListView listView;
+    TextView textView;
+
+    String listItem[];
+    Typeface mTypeface;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // calling out the interface neccessary to our file
+        listView = findViewById(R.id.listView);
+        textView = findViewById(R.id.textView);
+
+        // Initialize typeface
+        mTypeface = ResourcesCompat.getFont(this, R.font.amaranth);
+
+        // Each entry must match one of the names checked in onItemClick, ignoring case, or tapping
+        // that row does nothing.
+        listItem = getResources().getStringArray(R.array.main_array);
+
+        // android.R.id.text1 makes super.getView return the row's TextView, so the cast below
+        // holds.
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, listItem) {
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                // Runs for every row, recycled ones included, so all styling is set each time.
+                TextView text = (TextView) super.getView(position, convertView, parent);
+
+                // Making list items bold and changing typeface
+                text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 25);
+                text.setTextColor(Color.parseColor("#ffffff"));
+                text.setTypeface(text.getTypeface(), Typeface.BOLD);
+                text.setTypeface(mTypeface);
+                text.setBackgroundColor(getResources().getColor(android.R.color.black));
+                return text;
+            }
+        };
+
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // getItem returns the same string the row shows. Only a whole-string match counts,
+                // and although every check runs, at most one name can match.
+                String value = adapter.getItem(position);
+                if (value.equalsIgnoreCase("Chest")){
+                    Intent goTOMainmenu = new Intent(MainActivity.this,ChestActivity.class);
+                    startActivity(goTOMainmenu);
+                }
+                if (value.equalsIgnoreCase("Biceps")){
+                    Intent goTOMainmenu = new Intent(MainActivity.this,bicepActivity.class);
+                    startActivity(goTOMainmenu);
+                }
+                if (value.equalsIgnoreCase("Lats")){
+                    Intent goTOMainmenu = new Intent(MainActivity.this,latsActivity.class);
+                    startActivity(goTOMainmenu);
+                }
+                if (value.equalsIgnoreCase("Shoulders")){
+                    Intent goTOMainmenu = new Intent(MainActivity.this,shoulderActivity.class);
+                    startActivity(goTOMainmenu);
+                }
+                if (value.equalsIgnoreCase("Legs (squats)")){
+                    Intent goTOMainmenu = new Intent(MainActivity.this,squatActivity.class);
+                    startActivity(goTOMainmenu);
+                }
+                if (value.equalsIgnoreCase("Triceps")){
+                    Intent goTOMainmenu = new Intent(MainActivity.this,tricepActivity.class);
+                    startActivity(goTOMainmenu);
+                }
+                if (value.equalsIgnoreCase("Six pack program")){
+                    Intent goTOMainmenu = new Intent(MainActivity.this,SixPackActivityProgram.class);
+                    startActivity(goTOMainmenu);
+                }
+                if (value.equalsIgnoreCase("Lean")){
+                    Intent goTOMainmenu = new Intent(MainActivity.this,LeanActivity.class);
+                    startActivity(goTOMainmenu);
+                }
+            }
+        });
+
+    }
+}
