@@ -15,6 +15,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -71,13 +72,51 @@ public class ScreensTest {
                 "Lean", LeanActivity.class);
     }
 
+    // Each list's rows in order, each label followed by the exercise screen it opens.
+    private static final Object[] CHEST = {
+            "Push Ups", chest_pushups.class, "Pull Ups", chest_pullups.class,
+            "Flat Bench Press", chest_flatbench.class, "Incline Dumbbell Press", chest_inclinedumbbellpress.class,
+            "Decline Press", chest_decline.class, "Incline Bench Dumbbell fly", chest_inclineBenchdumbbellpress.class,
+            "Chest Dips", chest_chestdips.class, "Dumbbell bent arm pullover", chest_dumbbellbentarm.class};
+    private static final Object[] LATS = {
+            "Lat Pull Down", lats_latpulldown.class, "Seated Cable Row", lats_seatedcablerow.class,
+            "Close Grip Font Lat Pull Down", lats_closegripfrontlat.class, "Bent Over Barbell Row", lats_bentoverbarbell.class,
+            "T Bar Row", lats_tbarrow.class, "Dumbbell Rows", lats_dumbbellrow.class};
+    private static final Object[] BICEP = {
+            "Chin Ups", bicep_chinup.class, "Bicep Curls", bicep_bicepcurl.class,
+            "Dumbbell Curls", bicep_dumbbellcurl.class, "Preacher Curls", bicep_preachercurl.class,
+            "Cable Curls", bicep_cablecurl.class, "Concentration Curls", bicep_concentraioncurl.class};
+    private static final Object[] TRICEP = {
+            "Dumbbell Extension", tricep_dumExt.class, "Incline Triceps Extension", tricep_inclinetricepExt.class,
+            "Cable Triceps Extension", tricep_cabletricepExt.class, "Close Grip Bench Press", tricep_closegripbench.class,
+            "Narrow grip Push Ups", tricep_narrowgrip.class, "Machine Triceps Extension", tricep_machietricepExt.class};
+    private static final Object[] SHOULDER = {
+            "Military Press", shoulder_militarypress.class, "Dumbbell Press", shoulder_dumbbellpress.class,
+            "Seated Military Press", shoulder_setedmilitarypress.class, "Dumbbell lateral raise", shoulder_dumbelllitaralraises.class,
+            "Cable Front Raise", shoulder_cablefrontraise.class, "Up Right Raise", shoulder_uprightrows.class};
+    private static final Object[] SQUAT = {
+            "Barbell Squats", squat_barbellsquats.class, "Front Barbell Squats", squat_frontbarbell.class,
+            "Calves Leg Press", squat_callegpress.class, "Sumo Squats", squat_sumosquat.class,
+            "Calf Machine", squat_calfmachine.class, "Calf Raise on a Dumbbell", squat_calfraiseondum.class,
+            "Squats", squat_squats.class};
+    private static final Object[] SIXPACK = {
+            "Abs Leg Rises", sixpack_abslegraise.class, "Cross Body Crunches", sixpack_corssbodycruch.class,
+            "Jackknives", sixpack_jackknives.class, "Leg Raises", sixpack_legraise.class,
+            "Plank Exercises", sixpack_plank.class, "Reverse Crunches", sixpack_reversecruch.class};
+    private static final Object[] SIXPACK_PROGRAM_MORE = {
+            "Superman", sixpackabs_superman.class, "Windshield Wipers", sixpackabs_windshields.class,
+            "Crunches", sixpakabs_cruch.class, "Mountain Climbers", sixpackabs_mountainclimbes.class,
+            "knee Crunches", sixpackabs_kneecrunch.class};
+
+    private static Object[] both(Object[] first, Object[] second) {
+        List<Object> rows = new ArrayList<>(Arrays.asList(first));
+        rows.addAll(Arrays.asList(second));
+        return rows.toArray();
+    }
+
     @Test
     public void chestRowsOpenTheirExercises() {
-        assertExerciseRows(ChestActivity.class,
-                "Push Ups", chest_pushups.class, "Pull Ups", chest_pullups.class,
-                "Flat Bench Press", chest_flatbench.class, "Incline Dumbbell Press", chest_inclinedumbbellpress.class,
-                "Decline Press", chest_decline.class, "Incline Bench Dumbbell fly", chest_inclineBenchdumbbellpress.class,
-                "Chest Dips", chest_chestdips.class, "Dumbbell bent arm pullover", chest_dumbbellbentarm.class);
+        assertExerciseRows(ChestActivity.class, CHEST);
     }
 
     @Test
@@ -90,97 +129,52 @@ public class ScreensTest {
 
     @Test
     public void chestLatsRowsOpenTheirExercises() {
-        assertExerciseRows(Chest_Lats_Activity.class,
-                "Push Ups", chest_pushups.class, "Pull Ups", chest_pullups.class,
-                "Flat Bench Press", chest_flatbench.class, "Incline Dumbbell Press", chest_inclinedumbbellpress.class,
-                "Decline Press", chest_decline.class, "Incline Bench Dumbbell fly", chest_inclineBenchdumbbellpress.class,
-                "Chest Dips", chest_chestdips.class, "Dumbbell bent arm pullover", chest_dumbbellbentarm.class,
-                "Lat Pull Down", lats_latpulldown.class, "Seated Cable Row", lats_seatedcablerow.class,
-                "Close Grip Font Lat Pull Down", lats_closegripfrontlat.class, "Bent Over Barbell Row", lats_bentoverbarbell.class,
-                "T Bar Row", lats_tbarrow.class, "Dumbbell Rows", lats_dumbbellrow.class);
-    }
-
-    @Test
-    public void bicepRowsOpenTheirExercises() {
-        assertExerciseRows(bicepActivity.class,
-                "Chin Ups", bicep_chinup.class, "Bicep Curls", bicep_bicepcurl.class,
-                "Dumbbell Curls", bicep_dumbbellcurl.class, "Preacher Curls", bicep_preachercurl.class,
-                "Cable Curls", bicep_cablecurl.class, "Concentration Curls", bicep_concentraioncurl.class);
-    }
-
-    @Test
-    public void bicepTricepRowsOpenTheirExercises() {
-        assertExerciseRows(Bicep_TricepActivity.class,
-                "Chin Ups", bicep_chinup.class, "Bicep Curls", bicep_bicepcurl.class,
-                "Dumbbell Curls", bicep_dumbbellcurl.class, "Preacher Curls", bicep_preachercurl.class,
-                "Cable Curls", bicep_cablecurl.class, "Concentration Curls", bicep_concentraioncurl.class,
-                "Dumbbell Extension", tricep_dumExt.class, "Incline Triceps Extension", tricep_inclinetricepExt.class,
-                "Cable Triceps Extension", tricep_cabletricepExt.class, "Close Grip Bench Press", tricep_closegripbench.class,
-                "Narrow grip Push Ups", tricep_narrowgrip.class, "Machine Triceps Extension", tricep_machietricepExt.class);
+        assertExerciseRows(Chest_Lats_Activity.class, both(CHEST, LATS));
     }
 
     @Test
     public void latsRowsOpenTheirExercises() {
-        assertExerciseRows(latsActivity.class,
-                "Lat Pull Down", lats_latpulldown.class, "Seated Cable Row", lats_seatedcablerow.class,
-                "Close Grip Font Lat Pull Down", lats_closegripfrontlat.class, "Bent Over Barbell Row", lats_bentoverbarbell.class,
-                "T Bar Row", lats_tbarrow.class, "Dumbbell Rows", lats_dumbbellrow.class);
+        assertExerciseRows(latsActivity.class, LATS);
     }
 
     @Test
-    public void shoulderRowsOpenTheirExercises() {
-        assertExerciseRows(shoulderActivity.class,
-                "Military Press", shoulder_militarypress.class, "Dumbbell Press", shoulder_dumbbellpress.class,
-                "Seated Military Press", shoulder_setedmilitarypress.class, "Dumbbell lateral raise", shoulder_dumbelllitaralraises.class,
-                "Cable Front Raise", shoulder_cablefrontraise.class, "Up Right Raise", shoulder_uprightrows.class);
-    }
-
-    @Test
-    public void shoulderLegsRowsOpenTheirExercises() {
-        assertExerciseRows(Shoulder_Legs_Activity.class,
-                "Military Press", shoulder_militarypress.class, "Dumbbell Press", shoulder_dumbbellpress.class,
-                "Seated Military Press", shoulder_setedmilitarypress.class, "Dumbbell lateral raise", shoulder_dumbelllitaralraises.class,
-                "Cable Front Raise", shoulder_cablefrontraise.class, "Up Right Raise", shoulder_uprightrows.class,
-                "Barbell Squats", squat_barbellsquats.class, "Front Barbell Squats", squat_frontbarbell.class,
-                "Calves Leg Press", squat_callegpress.class, "Sumo Squats", squat_sumosquat.class,
-                "Calf Machine", squat_calfmachine.class, "Calf Raise on a Dumbbell", squat_calfraiseondum.class,
-                "Squats", squat_squats.class);
-    }
-
-    @Test
-    public void squatRowsOpenTheirExercises() {
-        assertExerciseRows(squatActivity.class,
-                "Barbell Squats", squat_barbellsquats.class, "Front Barbell Squats", squat_frontbarbell.class,
-                "Calves Leg Press", squat_callegpress.class, "Sumo Squats", squat_sumosquat.class,
-                "Calf Machine", squat_calfmachine.class, "Calf Raise on a Dumbbell", squat_calfraiseondum.class,
-                "Squats", squat_squats.class);
+    public void bicepRowsOpenTheirExercises() {
+        assertExerciseRows(bicepActivity.class, BICEP);
     }
 
     @Test
     public void tricepRowsOpenTheirExercises() {
-        assertExerciseRows(tricepActivity.class,
-                "Dumbbell Extension", tricep_dumExt.class, "Incline Triceps Extension", tricep_inclinetricepExt.class,
-                "Cable Triceps Extension", tricep_cabletricepExt.class, "Close Grip Bench Press", tricep_closegripbench.class,
-                "Narrow grip Push Ups", tricep_narrowgrip.class, "Machine Triceps Extension", tricep_machietricepExt.class);
+        assertExerciseRows(tricepActivity.class, TRICEP);
+    }
+
+    @Test
+    public void bicepTricepRowsOpenTheirExercises() {
+        assertExerciseRows(Bicep_TricepActivity.class, both(BICEP, TRICEP));
+    }
+
+    @Test
+    public void shoulderRowsOpenTheirExercises() {
+        assertExerciseRows(shoulderActivity.class, SHOULDER);
+    }
+
+    @Test
+    public void squatRowsOpenTheirExercises() {
+        assertExerciseRows(squatActivity.class, SQUAT);
+    }
+
+    @Test
+    public void shoulderLegsRowsOpenTheirExercises() {
+        assertExerciseRows(Shoulder_Legs_Activity.class, both(SHOULDER, SQUAT));
     }
 
     @Test
     public void sixpackRowsOpenTheirExercises() {
-        assertExerciseRows(sixpackActivity.class,
-                "Abs Leg Rises", sixpack_abslegraise.class, "Cross Body Crunches", sixpack_corssbodycruch.class,
-                "Jackknives", sixpack_jackknives.class, "Leg Raises", sixpack_legraise.class,
-                "Plank Exercises", sixpack_plank.class, "Reverse Crunches", sixpack_reversecruch.class);
+        assertExerciseRows(sixpackActivity.class, SIXPACK);
     }
 
     @Test
     public void sixpackProgramRowsOpenTheirExercises() {
-        assertExerciseRows(SixPackActivityProgram.class,
-                "Abs Leg Rises", sixpack_abslegraise.class, "Cross Body Crunches", sixpack_corssbodycruch.class,
-                "Jackknives", sixpack_jackknives.class, "Leg Raises", sixpack_legraise.class,
-                "Plank Exercises", sixpack_plank.class, "Reverse Crunches", sixpack_reversecruch.class,
-                "Superman", sixpackabs_superman.class, "Windshield Wipers", sixpackabs_windshields.class,
-                "Crunches", sixpakabs_cruch.class, "Mountain Climbers", sixpackabs_mountainclimbes.class,
-                "knee Crunches", sixpackabs_kneecrunch.class);
+        assertExerciseRows(SixPackActivityProgram.class, both(SIXPACK, SIXPACK_PROGRAM_MORE));
     }
 
     @Test
