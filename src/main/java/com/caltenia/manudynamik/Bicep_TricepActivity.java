@@ -53,7 +53,7 @@ public class Bicep_TricepActivity extends AppCompatActivity {
                 // Opaque white, paired with the black row background so the text stays readable.
                 tv.setTextColor(Color.parseColor("#ffffff"));
                 tv.setTypeface(tv.getTypeface(), Typeface.BOLD);
-                tv.setTypeface(mTypeface);
+                tv.setTypeface(mTypeface, Typeface.BOLD);
                 // Set the background color
                 view.setBackgroundColor(getResources().getColor(android.R.color.black));
 

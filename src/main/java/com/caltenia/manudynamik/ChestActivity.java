@@ -55,7 +55,7 @@ public class ChestActivity extends AppCompatActivity {
                 // px at density 2.0.
                 tv.setTextColor(Color.parseColor("#ffffff"));
                 tv.setTypeface(tv.getTypeface(), Typeface.BOLD);
-                tv.setTypeface(mTypeface);
+                tv.setTypeface(mTypeface, Typeface.BOLD);
                 // Set the background color
                 view.setBackgroundColor(getResources().getColor(android.R.color.black));
 

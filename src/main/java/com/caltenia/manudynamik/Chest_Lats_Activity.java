@@ -50,7 +50,7 @@ public class Chest_Lats_Activity extends AppCompatActivity {
                 // px at density 2.0, and ignores the user's font scale.
                 tv.setTextColor(Color.parseColor("#ffffff"));
                 tv.setTypeface(tv.getTypeface(), Typeface.BOLD);
-                tv.setTypeface(mTypeface);
+                tv.setTypeface(mTypeface, Typeface.BOLD);
                 // Set the background color
                 view.setBackgroundColor(getResources().getColor(android.R.color.black));
 

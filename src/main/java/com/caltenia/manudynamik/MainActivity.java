@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
                 text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 25);
                 text.setTextColor(Color.parseColor("#ffffff"));
                 text.setTypeface(text.getTypeface(), Typeface.BOLD);
-                text.setTypeface(mTypeface);
+                text.setTypeface(mTypeface, Typeface.BOLD);
                 text.setBackgroundColor(getResources().getColor(android.R.color.black));
                 return text;
             }

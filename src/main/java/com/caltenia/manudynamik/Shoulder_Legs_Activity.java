@@ -48,7 +48,7 @@ public class Shoulder_Legs_Activity extends AppCompatActivity {
                 // density, for example 50 px at density 2.0, but not with the user's font scale.
                 tv.setTextColor(Color.parseColor("#ffffff"));
                 tv.setTypeface(tv.getTypeface(), Typeface.BOLD);
-                tv.setTypeface(mTypeface);
+                tv.setTypeface(mTypeface, Typeface.BOLD);
                 // Set the background color
                 view.setBackgroundColor(getResources().getColor(android.R.color.black));
 

@@ -57,7 +57,7 @@ public class shoulderActivity extends AppCompatActivity {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,25);
                 textView.setTextColor(Color.parseColor("#ffffff"));
                 textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
-                textView.setTypeface(mTypeface);
+                textView.setTypeface(mTypeface, Typeface.BOLD);
                 textView.setBackgroundColor(getResources().getColor(android.R.color.black));
 
                 return view;
