@@ -71,36 +71,36 @@ public class MainActivity extends AppCompatActivity {
                 // and although every check runs, at most one name can match.
                 String value = adapter.getItem(position);
                 if (value.equalsIgnoreCase("Chest")){
-                    Intent goTOMainmenu = new Intent(MainActivity.this,ChestActivity.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(MainActivity.this,ChestActivity.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Biceps")){
-                    Intent goTOMainmenu = new Intent(MainActivity.this,bicepActivity.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(MainActivity.this,bicepActivity.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Lats")){
-                    Intent goTOMainmenu = new Intent(MainActivity.this,latsActivity.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(MainActivity.this,latsActivity.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Shoulders")){
-                    Intent goTOMainmenu = new Intent(MainActivity.this,shoulderActivity.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(MainActivity.this,shoulderActivity.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Legs (squats)")){
-                    Intent goTOMainmenu = new Intent(MainActivity.this,squatActivity.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(MainActivity.this,squatActivity.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Triceps")){
-                    Intent goTOMainmenu = new Intent(MainActivity.this,tricepActivity.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(MainActivity.this,tricepActivity.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Six pack program")){
-                    Intent goTOMainmenu = new Intent(MainActivity.this,SixPackActivityProgram.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(MainActivity.this,SixPackActivityProgram.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Lean")){
-                    Intent goTOMainmenu = new Intent(MainActivity.this,LeanActivity.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(MainActivity.this,LeanActivity.class);
+                    startActivity(intent);
                 }
             }
         });

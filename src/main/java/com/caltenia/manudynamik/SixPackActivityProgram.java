@@ -70,56 +70,56 @@ public class SixPackActivityProgram extends AppCompatActivity {
                 // These checks are not chained with else, but the names all differ, so at most one
                 // activity starts per tap.
                 if (value.equalsIgnoreCase("Abs Leg Rises")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpack_abslegraise.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpack_abslegraise.class);
+                    startActivity(intent);
                 }
 
                 if (value.equalsIgnoreCase("Cross Body Crunches")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpack_corssbodycruch.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpack_corssbodycruch.class);
+                    startActivity(intent);
                 }
 
                 if (value.equalsIgnoreCase("Jackknives")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpack_jackknives.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpack_jackknives.class);
+                    startActivity(intent);
                 }
 
                 if (value.equalsIgnoreCase("Leg Raises")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpack_legraise.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpack_legraise.class);
+                    startActivity(intent);
                 }
 
                 if (value.equalsIgnoreCase("Plank Exercises")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpack_plank.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpack_plank.class);
+                    startActivity(intent);
                 }
 
                 if (value.equalsIgnoreCase("Reverse Crunches")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpack_reversecruch.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpack_reversecruch.class);
+                    startActivity(intent);
                 }
 
                 if (value.equalsIgnoreCase("Superman")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpackabs_superman.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpackabs_superman.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Windshield Wipers")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpackabs_windshields.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpackabs_windshields.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Crunches")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpakabs_cruch.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpakabs_cruch.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Mountain Climbers")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpackabs_mountainclimbes.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpackabs_mountainclimbes.class);
+                    startActivity(intent);
                 }
                 // The lowercase "knee" still matches any capitalisation of this name, since the
                 // comparison ignores case.
                 if (value.equalsIgnoreCase("knee Crunches")) {
-                    Intent goTOMainmenu = new Intent(SixPackActivityProgram.this, sixpackabs_kneecrunch.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(SixPackActivityProgram.this, sixpackabs_kneecrunch.class);
+                    startActivity(intent);
                 }
             }
         });

@@ -70,28 +70,28 @@ public class bicepActivity extends AppCompatActivity {
                 // and although every check runs, at most one name can match.
                 String value = adapter.getItem(position);
                 if (value.equalsIgnoreCase("Chin Ups")){
-                    Intent goTOMainmenu = new Intent(bicepActivity.this,bicep_chinup.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(bicepActivity.this,bicep_chinup.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Bicep Curls")){
-                    Intent goTOMainmenu = new Intent(bicepActivity.this,bicep_bicepcurl.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(bicepActivity.this,bicep_bicepcurl.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Dumbbell Curls")){
-                    Intent goTOMainmenu = new Intent(bicepActivity.this,bicep_dumbbellcurl.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(bicepActivity.this,bicep_dumbbellcurl.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Preacher Curls")){
-                    Intent goTOMainmenu = new Intent(bicepActivity.this,bicep_preachercurl.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(bicepActivity.this,bicep_preachercurl.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Cable Curls")){
-                    Intent goTOMainmenu = new Intent(bicepActivity.this,bicep_cablecurl.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(bicepActivity.this,bicep_cablecurl.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Concentration Curls")){
-                    Intent goTOMainmenu = new Intent(bicepActivity.this,bicep_concentraioncurl.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(bicepActivity.this,bicep_concentraioncurl.class);
+                    startActivity(intent);
                 }
             }
         });

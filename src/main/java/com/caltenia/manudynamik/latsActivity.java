@@ -70,31 +70,31 @@ public class latsActivity extends AppCompatActivity {
                 // and although every check runs, at most one name can match.
                 String value = adapter.getItem(position);
                 if (value.equalsIgnoreCase("Lat Pull Down")){
-                    Intent goTOMainmenu = new Intent(latsActivity.this, lats_latpulldown.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(latsActivity.this, lats_latpulldown.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Seated Cable Row")){
-                    Intent goTOMainmenu = new Intent(latsActivity.this, lats_seatedcablerow.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(latsActivity.this, lats_seatedcablerow.class);
+                    startActivity(intent);
                 }
                 // This text must equal the lats_array entry letter for letter apart from case,
                 // spelling included.
                 if (value.equalsIgnoreCase("Close Grip Font Lat Pull Down")){
-                    Intent goTOMainmenu = new Intent(latsActivity.this, lats_closegripfrontlat.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(latsActivity.this, lats_closegripfrontlat.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("Bent Over Barbell Row")){
-                    Intent goTOMainmenu = new Intent(latsActivity.this, lats_bentoverbarbell.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(latsActivity.this, lats_bentoverbarbell.class);
+                    startActivity(intent);
                 }
                 if (value.equalsIgnoreCase("T Bar Row")){
-                    Intent goTOMainmenu = new Intent(latsActivity.this, lats_tbarrow.class);
-                    startActivity(goTOMainmenu);
+                    Intent intent = new Intent(latsActivity.this, lats_tbarrow.class);
+                    startActivity(intent);
                 }
 
                 if (value.equalsIgnoreCase("Dumbbell Rows")){
-                    Intent goTOMainmenu = new Intent(latsActivity.this, lats_dumbbellrow.class);
-                    startActivity(goTOMainmenu);}
+                    Intent intent = new Intent(latsActivity.this, lats_dumbbellrow.class);
+                    startActivity(intent);}
             }
         });
 
