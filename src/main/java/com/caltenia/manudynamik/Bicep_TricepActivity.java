@@ -29,8 +29,8 @@ public class Bicep_TricepActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bicep__tricep);
-        listView = (ListView) findViewById(R.id.listView);
-        textView = (TextView) findViewById(R.id.textView);
+        listView = findViewById(R.id.listView);
+        textView = findViewById(R.id.textView);
         mTypeface = ResourcesCompat.getFont(this, R.font.amaranth);
 
         // The array entries also act as the keys for the click branches below, so renaming an
@@ -47,7 +47,7 @@ public class Bicep_TricepActivity extends AppCompatActivity {
                 // simple_list_item_1 keeps its text in android.R.id.text1. The size below is in
                 // dip, so it scales with screen density but not with the user's font-size setting;
                 // 25 dip on a density-2.0 screen is 50 px.
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 // Set the text size 25 dip for ListView each item
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP,25);
                 // Opaque white, paired with the black row background so the text stays readable.

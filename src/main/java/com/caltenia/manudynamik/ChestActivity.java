@@ -34,8 +34,8 @@ public class ChestActivity extends AppCompatActivity {
         // an action bar, or getSupportActionBar() returns null and this call throws.
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_chest);
-        listView = (ListView) findViewById(R.id.listView);
-        textView = (TextView) findViewById(R.id.textView);
+        listView = findViewById(R.id.listView);
+        textView = findViewById(R.id.textView);
         mTypeface = ResourcesCompat.getFont(this, R.font.amaranth);
 
         // These entries are also the keys for the click branches below and must stay in step with
@@ -48,7 +48,7 @@ public class ChestActivity extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // Get the row view for this item
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 // Set the text size 25 dip for ListView each item
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP,25);
                 // White text on the black background set below; the size above is 25 dip, about 50

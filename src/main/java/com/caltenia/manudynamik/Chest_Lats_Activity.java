@@ -29,8 +29,8 @@ public class Chest_Lats_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chest__lats_);
-        listView = (ListView) findViewById(R.id.listView);
-        textView = (TextView) findViewById(R.id.textView);
+        listView = findViewById(R.id.listView);
+        textView = findViewById(R.id.textView);
         mTypeface = ResourcesCompat.getFont(this, R.font.amaranth);
 
         // The entries here are the keys for every branch below; a renamed entry no longer opens
@@ -43,7 +43,7 @@ public class Chest_Lats_Activity extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // Get the row view for this item
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 // Set the text size 25 dip for ListView each item
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 25);
                 // White on black. The 25 dip size above scales with density only, for example 50

@@ -19,15 +19,15 @@ ImageView chestlats,shoulderlegs,biceptricep,chestlats1,shoulderlegs1,biceptrice
         setContentView(R.layout.activity_lean);
         // Each category has two tiles, for example chest_lats and chest_lats_1, and both are wired
         // to the same activity. Changing a target means changing both listeners.
-        chestlats = (ImageView)findViewById(R.id.chest_lats);
-        shoulderlegs = (ImageView)findViewById(R.id.shulder_legs);
-        biceptricep = (ImageView)findViewById(R.id.bicep_tricep);
-        chestlats1 = (ImageView)findViewById(R.id.chest_lats_1);
-        shoulderlegs1 = (ImageView)findViewById(R.id.shoulder_legs_1);
-        biceptricep1 = (ImageView)findViewById(R.id.bicep_tricep_1);
+        chestlats = findViewById(R.id.chest_lats);
+        shoulderlegs = findViewById(R.id.shulder_legs);
+        biceptricep = findViewById(R.id.bicep_tricep);
+        chestlats1 = findViewById(R.id.chest_lats_1);
+        shoulderlegs1 = findViewById(R.id.shoulder_legs_1);
+        biceptricep1 = findViewById(R.id.bicep_tricep_1);
         // The id imageview7 must exist in activity_lean, or findViewById returns null and the
         // setOnClickListener call below throws.
-        sixpack = (ImageView) findViewById(R.id.imageview7);
+        sixpack = findViewById(R.id.imageview7);
         // No extras are passed; every target activity loads its own list from resources.
         chestlats.setOnClickListener(new View.OnClickListener() {
             @Override

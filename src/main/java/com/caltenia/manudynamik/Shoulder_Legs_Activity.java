@@ -27,8 +27,8 @@ public class Shoulder_Legs_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder__legs_);
-        listView = (ListView) findViewById(R.id.listView);
-        textView = (TextView) findViewById(R.id.textView);
+        listView = findViewById(R.id.listView);
+        textView = findViewById(R.id.textView);
         mTypeface = ResourcesCompat.getFont(this, R.font.amaranth);
 
         // Each entry in this array is also a key for a branch below, so a renamed or misspelled
@@ -41,7 +41,7 @@ public class Shoulder_Legs_Activity extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // Get the row view for this item
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 // Set the text size 25 dip for ListView each item
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 25);
                 // Opaque white on the black row background. The 25 dip size above grows with

@@ -29,8 +29,8 @@ public class SixPackActivityProgram extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_six_pack_program);
-        listView = (ListView) findViewById(R.id.listView);
-        textView = (TextView) findViewById(R.id.textView);
+        listView = findViewById(R.id.listView);
+        textView = findViewById(R.id.textView);
 
         // Initialize typeface
         mTypeface = ResourcesCompat.getFont(this, R.font.amaranth);

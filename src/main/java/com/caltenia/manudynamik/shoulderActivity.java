@@ -36,8 +36,8 @@ public class shoulderActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_shoulder);
-        listView =(ListView)findViewById(R.id.listView);
-        textView = (TextView)findViewById(R.id.textView);
+        listView =findViewById(R.id.listView);
+        textView = findViewById(R.id.textView);
         // Loaded before the adapter is built because getView reads this field for every row.
         mTypeface = ResourcesCompat.getFont(this, R.font.amaranth);
         listItem = getResources().getStringArray(R.array.shoulder_array);
@@ -51,7 +51,7 @@ public class shoulderActivity extends AppCompatActivity {
                 // super.getView puts listItem[position] into text1 and may reuse convertView, so
                 // the styling below runs on every call and recycled rows keep the same look.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
 
 
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,25);
@@ -72,7 +72,7 @@ public class shoulderActivity extends AppCompatActivity {
                 // Routing uses the label text, not the position. Each literal below must equal a
                 // shoulder_array entry, ignoring case only. A label matching none does nothing on
                 // tap.
-                String value = (String)adapter.getItem(position);
+                String value = adapter.getItem(position);
 
 
                 // Separate ifs rather than else-if; the labels differ, so one tap starts at most

@@ -34,8 +34,8 @@ public class sixpackActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sixpack);
 
-        listView =(ListView)findViewById(R.id.listView);
-        textView = (TextView)findViewById(R.id.textView);
+        listView =findViewById(R.id.listView);
+        textView = findViewById(R.id.textView);
         // Loaded before the adapter is built because getView reads this field for every row.
         mTypeface = ResourcesCompat.getFont(this, R.font.amaranth);
         listItem = getResources().getStringArray(R.array.sixpack_array);
@@ -49,7 +49,7 @@ public class sixpackActivity extends AppCompatActivity {
                 // super.getView fills text1 from listItem[position] and may hand back a recycled
                 // convertView, so all styling is reapplied on each call.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
 
 
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,25);
@@ -73,7 +73,7 @@ public class sixpackActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
                 // Matching is on the label text, ignoring case. Each literal must equal a
                 // sixpack_array entry exactly. An unmatched label does nothing on tap.
-                String value = (String)adapter.getItem(position);
+                String value = adapter.getItem(position);
 
 
                 if (value.equalsIgnoreCase("Abs Leg Rises")){

@@ -32,8 +32,8 @@ public class squatActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_squat);
-        listView =(ListView)findViewById(R.id.listView);
-        textView = (TextView)findViewById(R.id.textView);
+        listView =findViewById(R.id.listView);
+        textView = findViewById(R.id.textView);
         // Loaded before the adapter is built because getView reads this field for every row.
         mTypeface = ResourcesCompat.getFont(this, R.font.amaranth);
         listItem = getResources().getStringArray(R.array.squats_array);
@@ -47,7 +47,7 @@ public class squatActivity extends AppCompatActivity {
                 // super.getView fills text1 from listItem[position] and may reuse convertView, so
                 // the styling below is reapplied on every call.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
 
 
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,25);
@@ -69,7 +69,7 @@ public class squatActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
                 // Routing uses the label text, ignoring case. Each literal must equal a
                 // squats_array entry in full. An unmatched label does nothing on tap.
-                String value = (String)adapter.getItem(position);
+                String value = adapter.getItem(position);
 
 
                 if (value.equalsIgnoreCase("Barbell Squats")){

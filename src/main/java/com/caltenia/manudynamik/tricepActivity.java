@@ -35,8 +35,8 @@ public class tricepActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tricep);
 
-        listView =(ListView)findViewById(R.id.listView);
-        textView = (TextView)findViewById(R.id.textView);
+        listView =findViewById(R.id.listView);
+        textView = findViewById(R.id.textView);
         // Loaded before the adapter is built because getView reads this field for every row.
         mTypeface = ResourcesCompat.getFont(this, R.font.amaranth);
         listItem = getResources().getStringArray(R.array.tricep_array);
@@ -50,7 +50,7 @@ public class tricepActivity extends AppCompatActivity {
                 // super.getView fills text1 from listItem[position] and may return a recycled
                 // convertView, so every style is set again here.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
 
 
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,25);
@@ -74,7 +74,7 @@ public class tricepActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
                 // Matching is by label text, ignoring case. Each literal must equal a tricep_array
                 // entry exactly. A label matching none does nothing on tap.
-                String value = (String)adapter.getItem(position);
+                String value = adapter.getItem(position);
 
                 if (value.equalsIgnoreCase("Dumbbell Extension")){
 
